@@ -1,0 +1,7 @@
+package brisara;
+
+/**
+ * 利用者。
+ */
+public class User {
+}
