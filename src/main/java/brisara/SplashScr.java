@@ -7,6 +7,7 @@ import java.awt.GraphicsEnvironment;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
 
+import javax.swing.JComponent;
 import javax.swing.JWindow;
 
 /**
@@ -32,6 +33,12 @@ public class SplashScr {
 		if (window == null) {
 			if (!visible) return;
 			window = new JWindow();
+			window.setContentPane(new JComponent() {
+				@Override
+				protected void paintComponent(Graphics g) {
+					g.drawImage(image, 0, 0, null);
+				}
+			});
 			window.setSize(WIDTH, HEIGHT);
 			window.setLocationRelativeTo(null);
 		}
