@@ -206,6 +206,8 @@ public class MetaMain {
 		String mode = System.getProperty("mode");
 		if (mode != null && mode.equals("release")) Main.DEBUG = false;
 		fontName = "Meiryo UI";
+		//GTK の外観でも日付選択（SWT）と同じ GTK 3 を使わせる（GTK 2 と混ざると SWT が止まる）
+		System.setProperty("jdk.gtk.version", "3");
 		try {
 			UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());
 		} catch (Exception e) {

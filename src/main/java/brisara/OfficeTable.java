@@ -3321,6 +3321,7 @@ public class OfficeTable extends Box implements ActionListener,
 		// CalendarBox.getGetumatu. MONTH is 0-based, hence month - 1.
 		if(office.shokuinhaitiHenkouDate == null) {
 			office.shokuinhaitiHenkouDate = Calendar.getInstance();
+			office.shokuinhaitiHenkouDate.clear();
 			office.shokuinhaitiHenkouDate.set(Calendar.YEAR, year);
 			office.shokuinhaitiHenkouDate.set(Calendar.MONTH, month - 1);
 			office.shokuinhaitiHenkouDate.set(Calendar.DATE, CalendarBox.getGetumatu(office.shokuinhaitiHenkouDate));
@@ -4088,6 +4089,7 @@ public class OfficeTable extends Box implements ActionListener,
 		jininHaiti22HenkouDatePanel.add(jininHaiti22HenkouDateLabel0);
 		if(office.jininHaiti22HenkouDate == null) {
 			office.jininHaiti22HenkouDate = Calendar.getInstance();
+			office.jininHaiti22HenkouDate.clear();
 			office.jininHaiti22HenkouDate.set(Calendar.YEAR, year);
 			office.jininHaiti22HenkouDate.set(Calendar.MONTH, month - 1);
 			office.jininHaiti22HenkouDate.set(Calendar.DATE, CalendarBox.getGetumatu(office.jininHaiti22HenkouDate));
@@ -4306,6 +4308,7 @@ public class OfficeTable extends Box implements ActionListener,
 			kango22_1HenkouDatePanel.add(kango22_1HenkouDateLabel0);
 			if(office.kango22_1HenkouDate == null) {
 				office.kango22_1HenkouDate = Calendar.getInstance();
+				office.kango22_1HenkouDate.clear();
 				office.kango22_1HenkouDate.set(Calendar.YEAR, year);
 				office.kango22_1HenkouDate.set(Calendar.MONTH, month - 1);
 				office.kango22_1HenkouDate.set(Calendar.DATE, CalendarBox.getGetumatu(office.kango22_1HenkouDate));
@@ -5166,6 +5169,7 @@ public class OfficeTable extends Box implements ActionListener,
 		chinginAHenkouDatePanel.add(chinginAHenkouDateLabel0);
 		if(office.chinginAHenkouDate == null) {
 			office.chinginAHenkouDate = Calendar.getInstance();
+			office.chinginAHenkouDate.clear();
 			office.chinginAHenkouDate.set(Calendar.YEAR, year);
 			office.chinginAHenkouDate.set(Calendar.MONTH, month - 1);
 			office.chinginAHenkouDate.set(Calendar.DATE, CalendarBox.getGetumatu(office.chinginAHenkouDate));
@@ -5292,6 +5296,7 @@ public class OfficeTable extends Box implements ActionListener,
 		mokuhyouBHenkouDatePanel.add(mokuhyouBHenkouDateLabel0);
 		if(office.mokuhyouBHenkouDate == null) {
 			office.mokuhyouBHenkouDate = Calendar.getInstance();
+			office.mokuhyouBHenkouDate.clear();
 			office.mokuhyouBHenkouDate.set(Calendar.YEAR, year);
 			office.mokuhyouBHenkouDate.set(Calendar.MONTH, month - 1);
 			office.mokuhyouBHenkouDate.set(Calendar.DATE, CalendarBox.getGetumatu(office.mokuhyouBHenkouDate));
@@ -5612,7 +5617,7 @@ public class OfficeTable extends Box implements ActionListener,
 					addIryouKakutanPanel(0, 1, 1);
 					dialogPack(OfficeTable.this.dialog, OfficeTable.this.calBox);
 				}else {
-					for(int i = 0; i < iryouKakutanPanels.size(); i ++) {
+					for(int i = iryouKakutanPanels.size() - 1; i >= 0; i --) {
 						removeIryouKakutanPanel(i);
 					}
 					dialogPack(OfficeTable.this.dialog, OfficeTable.this.calBox);

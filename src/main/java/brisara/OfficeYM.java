@@ -3013,7 +3013,7 @@ public class OfficeYM extends Office {
 			query = "DELETE FROM 東京GH事業所テーブル年月" + query1;
 			db.s.executeUpdate(query);
 
-			query = "DELETE FROM 東京GHユニットテーブル年月" + query1;
+			query = "DELETE FROM 東京GHユニッツテーブル年月" + query1;
 			db.s.executeUpdate(query);
 
 			query = "DELETE FROM 東京GH退去居室テーブル年月" + query1;

@@ -229,6 +229,10 @@ public class OptionDialog extends Box implements ActionListener {
 		jippiBox.add(jippiLabelPanel);
 		jippiBox.add(jippiSetumeiPanel);
 
+		//行の課税欄の表示に使うので先に設定する
+		if(main.taxAri>0){
+			taxCheck.setSelected(true);
+		}
 		//項目行追加
 		if(main.jippiList.size()==0){
 			// An empty list still gets one blank row, so the section never opens with no rows.
@@ -241,9 +245,6 @@ public class OptionDialog extends Box implements ActionListener {
 		//消費税ボックス
 		JPanel taxPanel=new JPanel(new FlowLayout(FlowLayout.LEFT,5,1));
 		taxCheck.addActionListener(this);
-		if(main.taxAri>0){
-			taxCheck.setSelected(true);
-		}
 		taxPanel.add(taxCheck);
 		taxPanel.add(taxLabel);
 

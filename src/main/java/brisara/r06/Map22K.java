@@ -1,0 +1,34 @@
+package brisara.r06;
+import java.util.HashMap;
+import brisara.ServiceCodeIF;
+
+/**
+ * 22で始まるコードのうち欠如減算（欠１・欠２・責１・責２）の名称のものを管理するクラスです（元の版にコードの登録が無いため空の表）。
+ */
+public class Map22K extends ServiceCodeIF {
+
+	private static Map22K codeIf = null;
+
+	/**
+	 * オブジェクトを提供します。
+	 * @return サービスコード
+	 */
+	public static ServiceCodeIF getInstance() {
+		if (codeIf == null) {
+			codeIf = new Map22K();
+			codeIf.init();
+		}
+		return codeIf;
+	}
+
+	/**
+	 * 初期設定です。
+	 */
+	private void init() {
+		if (!done) {
+			map = new HashMap<>();
+			rmap = new HashMap<>();
+			done = true;
+		}
+	}
+}
