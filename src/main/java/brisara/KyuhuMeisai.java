@@ -41,8 +41,8 @@ public class KyuhuMeisai {
 		return false;
 	}
 
-	/** 処理中の年月が year 年度以後か */
+	/** 明細の年月が year 年度以後か */
 	boolean after(int year) {
-		return Main.after(year);
+		return office.after(year);
 	}
 }

@@ -121,6 +121,10 @@ public class Main {
 		toolMenu.add(heijitu);
 		JMenuItem option = new JMenuItem("オプション…");
 		option.addActionListener(e -> {
+			if (office == null) {
+				JOptionPane.showMessageDialog(frame, "事業所が設定されていません。");
+				return;
+			}
 			JDialog dialog = new JDialog(frame, "オプション", true);
 			OptionDialog optionDialog = new OptionDialog(dialog, this);
 			dialog.add(optionDialog);

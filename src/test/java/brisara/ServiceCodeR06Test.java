@@ -68,8 +68,8 @@ class ServiceCodeR06Test {
 		km.mikeikaku = 2;
 		o.kaisyo = 6;
 		o.siengen = 1;
-		Main.year = 2025;
-		Main.month = 4;
+		o.year = 2025;
+		o.month = 4;
 		assertEquals("61MT63", ServiceCodeR06.getCodeStr61(km, true, 2));	//定超・開所減２・支減
 
 		km.user.iryouCare = 1;
