@@ -54,7 +54,7 @@ public class DateSelectDialog extends JPanel {
 			button.addActionListener(e -> {
 				target.clear();
 				target.set(year, month, day);
-				label.setText(String.format("%d-%02d-%02d", year, month + 1, day));
+				label.setText(Util.toString(target));
 				dialog.dispose();
 			});
 			grid.add(button);

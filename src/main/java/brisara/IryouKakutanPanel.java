@@ -25,8 +25,7 @@ public class IryouKakutanPanel extends JPanel {
 		this.owner = owner;
 		this.date = date;
 		add(new JLabel("　　日付："));
-		dateLabel.setText(String.format("%d-%02d-%02d", date.get(Calendar.YEAR),
-				date.get(Calendar.MONTH) + 1, date.get(Calendar.DATE)));
+		dateLabel.setText(Util.toString(date));
 		add(dateLabel);
 		JButton dateButton = new JButton("日付を選択");
 		dateButton.addActionListener(e -> owner.showDateOnlySelectDialog(this.date, dateLabel));

@@ -1,5 +1,6 @@
 package brisara;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -7,8 +8,8 @@ import java.util.Map;
  */
 public class ServiceCodeIF {
 
-	protected Map<String, String[]> map;	//	コード → {名称, 単位数}
-	protected Map<String, String> rmap;	//	名称 → コード
+	protected Map<String, String[]> map = new HashMap<>();	//	コード → {名称, 単位数}
+	protected Map<String, String> rmap = new HashMap<>();	//	名称 → コード
 	protected String code;	//	登録中のコード
 	protected boolean done;	//	登録済みか
 
@@ -40,7 +41,6 @@ public class ServiceCodeIF {
 	 * @return サービスコード（無ければ空文字）
 	 */
 	public String getCode(String name) {
-		if (rmap == null) return "";
 		String c = rmap.get(name);
 		if (c == null) return "";
 		return c;

@@ -42,8 +42,7 @@ public class TaikyoKyosituPanel extends JPanel {
 			taikyobi.set(Main.year, Main.month - 1, 1);
 		}
 		add(new JLabel("退去日："));
-		taikyobiLabel.setText(String.format("%d-%02d-%02d", taikyobi.get(Calendar.YEAR),
-				taikyobi.get(Calendar.MONTH) + 1, taikyobi.get(Calendar.DATE)));
+		taikyobiLabel.setText(Util.toString(taikyobi));
 		add(taikyobiLabel);
 		JButton dateButton = new JButton("日付を選択");
 		dateButton.addActionListener(e -> UserEditDialog.showDateSelectDialog(taikyobi, taikyobiLabel));

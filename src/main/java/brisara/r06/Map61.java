@@ -1,5 +1,4 @@
 package brisara.r06;
-import java.util.HashMap;
 import brisara.ServiceCodeIF;
 
 /**
@@ -7,28 +6,13 @@ import brisara.ServiceCodeIF;
  */
 public class Map61 extends ServiceCodeIF {
 
-	private static Map61 codeIf = null;
+	private static final Map61 codeIf = new Map61();
 
 	/**
 	 * オブジェクトを提供します。
 	 * @return サービスコード
 	 */
 	public static ServiceCodeIF getInstance() {
-		if (codeIf == null) {
-			codeIf = new Map61();
-			codeIf.init();
-		}
 		return codeIf;
-	}
-
-	/**
-	 * 初期設定です。
-	 */
-	private void init() {
-		if (!done) {
-			map = new HashMap<>();
-			rmap = new HashMap<>();
-			done = true;
-		}
 	}
 }
