@@ -34,7 +34,7 @@ public class CalendarTableModel {
 	}
 
 	/**
-	 * 月の事業所・利用者・実績を読み、総費用を計算する。Main の年月と事業所は変えない。
+	 * 月の事業所・利用者・実績を読み、総費用を計算する。計算の間だけ Main.office をその月の事業所にし、終われば戻す。
 	 */
 	private void load(int y, int m, boolean nittyuuOld) {
 		year = y;
@@ -42,6 +42,8 @@ public class CalendarTableModel {
 		meisais.clear();
 		Office office = OfficeYM.getOffice(Main.db, y, m, false);
 		if (office == null) return;
+		Office mainOffice = Main.office;
+		Main.office = office;	//ServiceCodeR06 は Main.office を読む
 		int sc = office.syuruis.contains(61) ? 61 : 63;
 		int days = CalendarBox.getGetumatu(y, m);
 		java.sql.Date from = java.sql.Date.valueOf(String.format("%d-%02d-01", y, m));
@@ -82,11 +84,14 @@ public class CalendarTableModel {
 			}
 		} catch (SQLException e) {
 			e.printStackTrace();
+		} finally {
+			Main.office = mainOffice;
 		}
 	}
 
 	/**
 	 * その日のサービスコードの単位数。時間区分は 90分まで１、300分まで２、超えれば休業日（16384）は３。
+	 * 開所時間減算の日は事業所の kaisyo を 4 か 6 にする。
 	 */
 	private static int getTanisuu(KyuhuMeisai km, int d, boolean nittyuuOld) {
 		int jikan = km.calRowItem.santeiJikanJisseki[d];
@@ -96,6 +101,12 @@ public class CalendarTableModel {
 			kubun = 3;
 		else if (jikan > 90)
 			kubun = 2;
+		Office o = km.office;
+		int day = d + 1;
+		if (km.serviceSyuruiCode == 61)
+			o.kaisyo = o.kaisyo4Days61.contains(day) ? 4 : o.kaisyo6Days61.contains(day) ? 6 : 0;
+		else
+			o.kaisyo = o.kaisyo4Days63.contains(day) ? 4 : o.kaisyo6Days63.contains(day) ? 6 : 0;
 		String code;
 		if (km.serviceSyuruiCode == 61)
 			code = ServiceCodeR06.getCodeStr61(km, false, kubun - 1);

@@ -289,7 +289,7 @@ public class HeijituKubun3CheckWorker extends SwingWorker<Void, Void> {
 
 	void save() {
 		JFileChooser fc = main.db.getFileChooser();
-		fc.setSelectedFile(new File(Main.office.name+".csv"));
+		if (Main.office != null) fc.setSelectedFile(new File(Main.office.name+".csv"));
 		File f = null;
 		for (;;) {
 			fc.setDialogType(JFileChooser.SAVE_DIALOG);

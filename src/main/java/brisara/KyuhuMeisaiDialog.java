@@ -46,8 +46,9 @@ public class KyuhuMeisaiDialog extends JDialog {
 			this.items = items;
 		}
 
-		/** 各事業所の管理後の額と管理結果を計算する */
+		/** 各事業所の管理後の額と管理結果を計算する（上限管理手入力では入力した額のまま） */
 		void jougenKanri() {
+			if (meisai.user.jougenSyudou) return;
 			int jougen = meisai.riyousyaJougen;
 			int total = 0;
 			JougenKanriItem ji = null;
@@ -117,7 +118,7 @@ public class KyuhuMeisaiDialog extends JDialog {
 		}
 
 		// 手入力でなければ読み込んだ額で管理する
-		if (!syudou && !items.isEmpty()) hukuJidouitem.jougenKanri();
+		if (!items.isEmpty()) hukuJidouitem.jougenKanri();
 		updateFields();
 
 		JPanel buttons = new JPanel();
@@ -132,6 +133,7 @@ public class KyuhuMeisaiDialog extends JDialog {
 		add(new JScrollPane(center), BorderLayout.CENTER);
 		add(buttons, BorderLayout.SOUTH);
 		pack();
+		pack();	//事業所名は幅が決まってから折り返すので、その高さに合わせ直す
 		setLocationRelativeTo(owner);
 	}
 
@@ -154,6 +156,8 @@ public class KyuhuMeisaiDialog extends JDialog {
 	}
 
 	private void updateFields() {
+		// 手入力の管理結果額は入力したまま表示し直す
+		if (meisai.user.jougenSyudou) for (JougenKanriItemField f : fields) f.setKanrigoValues();
 		for (JougenKanriItemField f : fields) f.updateLabels(hukuJidouitem.kanriKekka);
 		// 自事業所の行を明細に入れる
 		for (JougenKanriItem item : hukuJidouitem.items) {

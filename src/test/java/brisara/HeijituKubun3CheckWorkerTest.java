@@ -57,6 +57,7 @@ class HeijituKubun3CheckWorkerTest {
 		Main.db.s.execute("DELETE FROM 実績テーブルV41");
 		Main.db.s.execute("DELETE FROM 算定時間数実績テーブル");
 		Main.db.s.execute("DELETE FROM 利用者テーブルV41 WHERE 受給者証番号 IN (9990000001,9990000002)");
+		Main.db.s.execute("DELETE FROM 開所時間4減算テーブル61");
 		Office o = new Office();	//2024年4月の事業所を消す
 		o.year = 2024;
 		o.month = 4;
@@ -106,6 +107,21 @@ class HeijituKubun3CheckWorkerTest {
 	}
 
 	@Test
+	void kaisyoDayPricedWithItsMarkerWithoutOfficeOnScreen() {
+		Office o = OfficeYM.getOffice(Main.db, 2024, 4, false);
+		o.kaisyo4Days61.add(1);
+		o.saveDays(o.kaisyo4Days61, "開所時間4減算テーブル61");
+		Main.office = null;	//本画面の月に事業所がない
+		CalendarTableModel tm1 = new CalendarTableModel(null, null);
+		tm1.initNittyuuOld(2024, 4);
+		CalendarTableModel tm2 = new CalendarTableModel(null, null);
+		tm2.init(2024, 4);
+		// 児発１１１３・開所減１=2251、児発１１１２・開所減１=2214 単位
+		assertEquals((2251 - 2214) * 10, meisai(tm1, 9990000001L).souHiyou - meisai(tm2, 9990000001L).souHiyou);
+		assertNull(Main.office);
+	}
+
+	@Test
 	void menuListsWeekdayDaysAndSavesCsv() throws Exception {
 		Main[] m = new Main[1];
 		SwingUtilities.invokeAndWait(() -> m[0] = new Main());
@@ -119,6 +135,9 @@ class HeijituKubun3CheckWorkerTest {
 			assertFalse(labels.stream().anyMatch(s -> s.contains("乙")));
 			assertEquals("年月,氏名,日,差額(誤-正)円\n2024年4月,甲,1 ,520\n",
 					Files.readString(new File(dir, "結果.csv").toPath(), Charset.defaultCharset()));
+			new File(dir, "結果.csv").delete();
+			Main.office = null;	//本画面の月に事業所がなくても同じ一覧
+			assertEquals(labels, runCheck(m[0], csv));
 
 			Main.db.s.execute("DELETE FROM 実績テーブルV41 WHERE 日付='2024-04-01'");
 			assertTrue(runCheck(m[0], csv).contains("該当はありませんでした。"));

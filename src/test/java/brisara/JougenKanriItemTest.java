@@ -67,17 +67,29 @@ class JougenKanriItemTest {
 		assertEquals(1, JougenKanriItem.loadJougenKanriItems(users.get(1)).size());
 		assertEquals(0, JougenKanriItem.loadJougenKanriItems(users.get(0)).size());
 
+		// 上限管理手入力：入力した管理結果額は他の欄を直しても残り、保存される
 		User u = user(true);
 		KyuhuMeisaiDialog d = dialog(u);
-		type(d, 0, "30000");
-		SwingUtilities.invokeAndWait(() -> d.fields.get(1).kanrigoField.setText("1234"));
+		assertEquals(d.getPreferredSize(), d.getSize());	//全ての行と列を出す大きさで開く
+		type(d, 1, "30000");
+		type(d, 0, "25000");
+		SwingUtilities.invokeAndWait(() -> {
+			d.fields.get(1).kanrigoField.setText("2000");
+			d.fields.get(0).kanrigoField.setText("2600");
+			d.fields.get(0).riyousyaField.setText("2400");
+		});
+		SwingUtilities.invokeAndWait(() -> {});
+		assertEquals("2000", d.fields.get(1).kanrigoField.getText());
+		assertEquals("2600", d.fields.get(0).kanrigoField.getText());
+		assertEquals("0", d.fields.get(0).kanriKekkaLabel.getText());
+		assertEquals(2000, d.meisai.jougengoHutan);
 		d.save();
 		d.dispose();
 		ArrayList<JougenKanriItem> items = JougenKanriItem.loadJougenKanriItems(u);
 		assertEquals(3, items.size());
-		assertEquals(30000, items.get(0).souhiyou);
-		assertEquals(3000, items.get(0).riyousya);
-		assertEquals(1234, items.get(1).kanrigo);
+		assertEquals(25000, items.get(0).souhiyou);
+		assertEquals(2400, items.get(0).riyousya);
+		assertArrayEquals(new int[] { 2600, 2000, 0 }, kanrigo(items));
 		assertEquals("乙", items.get(2).officeName);
 	}
 
