@@ -10,7 +10,6 @@ import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
@@ -175,7 +174,7 @@ class HeijituKubun3CheckWorkerTest {
 		try {
 			for (int i = 0; i < 300; i++) {
 				Thread.sleep(100);
-				if (check[0] == null || buttons(check[0], "閉じる").isEmpty()) continue;
+				if (check[0] == null || OptionDialogTest.buttons(check[0], "閉じる").isEmpty()) continue;
 				labels.clear();
 				texts(check[0], labels);
 				if (saved[0] || labels.contains("該当はありませんでした。")) break;
@@ -183,7 +182,7 @@ class HeijituKubun3CheckWorkerTest {
 		} finally {
 			t.stop();
 		}
-		SwingUtilities.invokeAndWait(() -> buttons(check[0], "閉じる").get(0).doClick());
+		SwingUtilities.invokeAndWait(() -> OptionDialogTest.buttons(check[0], "閉じる").get(0).doClick());
 		return labels;
 	}
 
@@ -196,16 +195,6 @@ class HeijituKubun3CheckWorkerTest {
 			}
 		}
 		return null;
-	}
-
-	private static ArrayList<AbstractButton> buttons(Container c, String text) {
-		ArrayList<AbstractButton> list = new ArrayList<AbstractButton>();
-		for (Component child : c.getComponents()) {
-			if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText()))
-				list.add((AbstractButton) child);
-			if (child instanceof Container) list.addAll(buttons((Container) child, text));
-		}
-		return list;
 	}
 
 	private static void texts(Container c, ArrayList<String> list) {

@@ -51,7 +51,7 @@ class OptionDialogTest {
 	}
 
 	/** 画面の中から文字の一致するボタンを探す */
-	private static ArrayList<AbstractButton> buttons(Container c, String text) {
+	static ArrayList<AbstractButton> buttons(Container c, String text) {
 		ArrayList<AbstractButton> list = new ArrayList<AbstractButton>();
 		for (Component child : c.getComponents()) {
 			if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText()))
