@@ -5,11 +5,13 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.regex.Pattern;
 
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
@@ -21,6 +23,9 @@ import javax.swing.JOptionPane;
 public class DataBase {
 	static String brisaraPath = System.getProperty("user.home") + File.separator + "brisara";
 	static final String HEADER = "-- H2 ";	//データファイルの先頭
+	private static final Pattern NOT_ALLOWED = Pattern.compile("\\b(ALIAS|TRIGGER|AGGREGATE|LINKED|LINK_SCHEMA|RUNSCRIPT|SCRIPT|BACKUP|IMMEDIATE"
+			+ "|ENGINE|DEFAULT_TABLE_ENGINE|DATABASE_EVENT_LISTENER|JAVA_OBJECT|JAVA_OBJECT_SERIALIZER"
+			+ "|FILE_READ|FILE_WRITE|CSVREAD|CSVWRITE)\\b", Pattern.CASE_INSENSITIVE);
 
 	Connection con;
 	Statement s;
@@ -202,7 +207,7 @@ public class DataBase {
 	 * 作業データをファイルの内容で置き換える。
 	 */
 	static boolean load(File file, JFrame frame, DataBase db) {
-		if (!isDataFile(file)) {
+		if (!isDataFile(file) || !isPlainScript(file)) {
 			JOptionPane.showMessageDialog(frame,
 					"「" + file.getName() + "」はデータファイルではありません。", "", JOptionPane.ERROR_MESSAGE);
 			return false;
@@ -238,6 +243,34 @@ public class DataBase {
 				new FileInputStream(file), StandardCharsets.UTF_8))) {
 			String line = r.readLine();
 			return line != null && line.startsWith(HEADER);
+		} catch (Exception e) {
+			return false;
+		}
+	}
+
+	/**
+	 * 文字列と引用識別子を除いた部分に、コードを定義・実行する文やファイルを読み書きする関数が無いことを確かめる。
+	 */
+	private static boolean isPlainScript(File file) {
+		try {
+			String t = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+			StringBuilder b = new StringBuilder();
+			for (int i = 0; i < t.length(); i++) {
+				char c = t.charAt(i);
+				if (t.startsWith("/*", i) || t.startsWith("$$", i)) return false;
+				if (t.startsWith("--", i) || t.startsWith("//", i)) {
+					int e = i;
+					while (e < t.length() && t.charAt(e) != '\n' && t.charAt(e) != '\r') e++;
+					b.append(t, i, e);
+					i = e - 1;
+				} else if (c == '\'' || c == '"') {
+					int e = t.indexOf(c, i + 1);
+					if (e < 0) return false;
+					b.append(' ');
+					i = e;
+				} else b.append(c);
+			}
+			return !NOT_ALLOWED.matcher(b).find();
 		} catch (Exception e) {
 			return false;
 		}
