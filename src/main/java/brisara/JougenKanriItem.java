@@ -1,6 +1,7 @@
 package brisara;
 
 import java.io.Serializable;
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -84,7 +85,13 @@ public class JougenKanriItem implements Serializable {
 
 	/** 上限額管理アイテムの配列をデータベース上に保存する */
 	static void saveJougenKanriItems(ArrayList<JougenKanriItem> items) {
+		Connection con = null;
+		boolean autoCommit = true;
 		try {
+			// Deletes and inserts run as one unit so a failed insert leaves the saved rows intact.
+			con = Main.db.s.getConnection();
+			autoCommit = con.getAutoCommit();
+			con.setAutoCommit(false);
 			// A set, so each user's rows are deleted once before any insert, even when the user
 			// has several items.
 			HashSet<User> users = new HashSet<User>();
@@ -120,8 +127,16 @@ public class JougenKanriItem implements Serializable {
 					Main.db.s.executeUpdate(sql);
 				}
 			}
+			con.commit();
 		} catch(SQLException e){
 			e.printStackTrace();
+			if(con != null){
+				try { con.rollback(); } catch(SQLException e2){ e2.printStackTrace(); }
+			}
+		} finally {
+			if(con != null){
+				try { con.setAutoCommit(autoCommit); } catch(SQLException e3){ e3.printStackTrace(); }
+			}
 		}
 	}
 
