@@ -135,10 +135,13 @@ public class MetaMain {
 
 	static boolean lock (JFrame frame, File file) {
 		loadedFile = file;
-		FileChannel fileChannel;
+		FileChannel fileChannel = null;
 		try {
-			if (lockFile != null)
+			if (lockFile != null) {
 				lockFile.release();
+				lockFile.channel().close();
+				lockFile = null;
+			}
 			// CREATE means a missing path is created as an empty file rather than failing.
 			fileChannel = FileChannel.open(loadedFile.toPath(),
 										StandardOpenOption.CREATE, StandardOpenOption.WRITE);
@@ -148,19 +151,34 @@ public class MetaMain {
 			if (lockFile != null) {
 				return true;
 			} else {
+				closeChannel(fileChannel);
 				lockFailed (frame, file);
 				return false;
 			}
 		} catch (Exception e) {
+			closeChannel(fileChannel);
 			MetaMain.alreadyOpened(frame, file);
 			return false;
 		}
 	}
 
+	private static void closeChannel (FileChannel channel) {
+		if (channel == null)
+			return;
+		try {
+			channel.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
 	static void unLock () {
 		try {
-			if (lockFile != null)
+			if (lockFile != null) {
 				lockFile.release();
+				lockFile.channel().close();
+				lockFile = null;
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -196,6 +214,8 @@ public class MetaMain {
 			if (uwagaki == JOptionPane.YES_OPTION) {
 				if (Main.db.save(loadedFile, main))
 					Main.db.setSaveDirectory(loadedFile);
+				else
+					return false;
 			} else if (uwagaki != JOptionPane.NO_OPTION) {
 				return false;
 			}

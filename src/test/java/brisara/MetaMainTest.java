@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
@@ -72,5 +73,28 @@ class MetaMainTest {
 		timer.stop();
 		rs = db.s.executeQuery("SELECT 番号 FROM 試験テーブル");
 		assertTrue(rs.next());
+	}
+
+	@Test
+	void uwagakiCheckStopsWhenSaveFails() throws Exception {
+		if (Main.db == null) Main.db = new DataBase();
+		// 保存先のフォルダがファイルなので保存に失敗する
+		MetaMain.loadedFile = new File(File.createTempFile("brisara", ".dat"), "データ.dat");
+		Timer timer = new Timer(200, e -> {
+			for (Window w : Window.getWindows())
+				if (w instanceof JDialog && w.isShowing()) {
+					JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+					if (pane.getOptionType() == JOptionPane.YES_NO_CANCEL_OPTION)
+						pane.setValue(JOptionPane.YES_OPTION);	//上書き保存する
+					else
+						w.dispose();
+				}
+		});
+		timer.start();
+		boolean[] goOn = new boolean[1];
+		SwingUtilities.invokeAndWait(() -> goOn[0] = MetaMain.uwagakiCheck(null));
+		timer.stop();
+		MetaMain.loadedFile = null;
+		assertFalse(goOn[0]);
 	}
 }
