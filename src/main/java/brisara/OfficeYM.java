@@ -3154,6 +3154,12 @@ public class OfficeYM extends Office {
 			query = "DELETE FROM センター61加算テーブル年月" + query1;
 			db.s.executeUpdate(query);
 
+			query = "DELETE FROM 複数定員テーブル年月" + query1;
+			db.s.executeUpdate(query);
+
+			query = "DELETE FROM 福祉専門変更sテーブル年月" + query1;
+			db.s.executeUpdate(query);
+
 			query = "DELETE FROM 保訪専門テーブル年月" + query1;
 			db.s.executeUpdate(query);
 
