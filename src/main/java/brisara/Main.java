@@ -154,7 +154,12 @@ public class Main {
 	 * 処理中の月の利用者を読み込んで一覧に出す。
 	 */
 	void loadUsers() {
-		users = User.loadUsers(year, month);
+		try {
+			users = User.loadUsers(year, month);
+		} catch (IllegalStateException e) {
+			users = new ArrayList<User>();
+			JOptionPane.showMessageDialog(frame, "利用者を読み込めませんでした。", "", JOptionPane.ERROR_MESSAGE);
+		}
 		userListModel.clear();
 		for (User u : users) userListModel.addElement(String.format("%010d　%s", u.no, u.name));
 	}

@@ -88,6 +88,7 @@ public class User implements Serializable {
 			rs.close();
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		Collections.sort(users, new UserComparator());
 		return users;
