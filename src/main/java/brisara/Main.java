@@ -359,6 +359,7 @@ public class Main {
 				"fukusisenmon613Option", fukusisenmon613Option,
 				"gaiSienBikou", JissekiUtil.gaiSienBikou, "gaiSyuurouBikou", JissekiUtil.gaiSyuurouBikou };
 		try {
+			db.con.setAutoCommit(false);	//削除と挿入をまとめて確定する
 			db.s.execute("DELETE FROM オプションテーブル");
 			PreparedStatement ps = db.con.prepareStatement("INSERT INTO オプションテーブル VALUES (?,?)");
 			for (int i = 0; i < o.length; i += 2) {
@@ -377,8 +378,16 @@ public class Main {
 				ps.executeUpdate();
 			}
 			ps.close();
+			db.con.commit();
+			db.con.setAutoCommit(true);
 		} catch (SQLException e) {
 			e.printStackTrace();
+			try {
+				db.con.rollback();
+				db.con.setAutoCommit(true);
+			} catch (SQLException e1) {
+				e1.printStackTrace();
+			}
 		}
 	}
 

@@ -385,6 +385,7 @@ public class Office {
 		Date[] r = monthRange();
 		try (PreparedStatement del = db.con.prepareStatement("DELETE FROM " + table + " WHERE 日付 >= ? AND 日付 <= ?");
 				PreparedStatement ins = db.con.prepareStatement("INSERT INTO " + table + " VALUES (?)")) {
+			db.con.setAutoCommit(false);	//削除と挿入をまとめて確定する
 			del.setDate(1, r[0]);
 			del.setDate(2, r[1]);
 			del.executeUpdate();
@@ -392,9 +393,17 @@ public class Office {
 				ins.setDate(1, date(d));
 				ins.executeUpdate();
 			}
+			db.con.commit();
+			db.con.setAutoCommit(true);
 		} catch (SQLException e) {
 			e.printStackTrace();
 			JOptionPane.showMessageDialog(new JFrame(), "データベースでエラーが発生しました。");
+			try {
+				db.con.rollback();
+				db.con.setAutoCommit(true);
+			} catch (SQLException e1) {
+				e1.printStackTrace();
+			}
 		}
 	}
 
@@ -406,6 +415,7 @@ public class Office {
 		Date[] r = monthRange();
 		try (PreparedStatement del = db.con.prepareStatement("DELETE FROM " + IRYOU_KAKUTAN_TABLE + " WHERE 日付 >= ? AND 日付 <= ?");
 				PreparedStatement ins = db.con.prepareStatement("INSERT INTO " + IRYOU_KAKUTAN_TABLE + " VALUES (?, ?)")) {
+			db.con.setAutoCommit(false);	//削除と挿入をまとめて確定する
 			del.setDate(1, r[0]);
 			del.setDate(2, r[1]);
 			del.executeUpdate();
@@ -414,9 +424,17 @@ public class Office {
 				ins.setInt(2, e.getValue());
 				ins.executeUpdate();
 			}
+			db.con.commit();
+			db.con.setAutoCommit(true);
 		} catch (SQLException e) {
 			e.printStackTrace();
 			JOptionPane.showMessageDialog(new JFrame(), "データベースでエラーが発生しました。");
+			try {
+				db.con.rollback();
+				db.con.setAutoCommit(true);
+			} catch (SQLException e1) {
+				e1.printStackTrace();
+			}
 		}
 	}
 
