@@ -18,16 +18,16 @@ class UserEditDialog$58$1 extends SelectionAdapter {
 		int day = this.calendar.getDay();
 		// Clearing first zeroes the time and any earlier fields; 1, 2 and 5 are Calendar.YEAR,
 		// MONTH and DATE.
-		this.outer.val$cal.clear();
-		this.outer.val$cal.set(1, year);
-		this.outer.val$cal.set(2, month - 1);
-		this.outer.val$cal.set(5, day);
+		this.outer.cal.clear();
+		this.outer.cal.set(1, year);
+		this.outer.cal.set(2, month - 1);
+		this.outer.cal.set(5, day);
 		Formatter formatter = new Formatter();
 		formatter.format("%d-%02d-%02d", new Object[] { Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day) });
-		this.outer.val$label.setText(formatter.toString());
+		this.outer.label.setText(formatter.toString());
 		// 1 marks a chosen date; the cancel handler stores -1.
-		this.outer.val$result[0] = 1;
-		this.outer.val$display.dispose();
+		this.outer.result[0] = 1;
+		this.outer.display.dispose();
 	}
 
 	 UserEditDialog$58$1(UserEditDialog$58 outer, DateTime dateTime)

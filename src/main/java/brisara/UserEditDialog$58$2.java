@@ -8,9 +8,9 @@ class UserEditDialog$58$2 extends SelectionAdapter {
 
 	@Override
 	public void widgetSelected(SelectionEvent event){
-		// -1 marks cancel; val$cal and val$label are left as they were.
-		this.outer.val$result[0] = -1;
-		this.outer.val$display.dispose();
+		// -1 marks cancel; cal and label are left as they were.
+		this.outer.result[0] = -1;
+		this.outer.display.dispose();
 	}
 
 	UserEditDialog$58$2(UserEditDialog$58 outer){

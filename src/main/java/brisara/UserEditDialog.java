@@ -18,7 +18,7 @@ public class UserEditDialog {
 		final int[] result = {0};
 		//OK・キャンセルでディスプレイごと破棄するので、毎回作る
 		final Display display = new Display();
-		new UserEditDialog$57(cal, label, result, display).run();
+		new DatePickerShell(cal, label, result, display).run();
 		while (!display.isDisposed()) {
 			//閉じるボタンで閉じられたら何も変えずに終わる
 			if (display.getShells().length == 0) {

@@ -6,9 +6,9 @@ import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.widgets.DateTime;
 
-class UserEditDialog$57$1 extends SelectionAdapter {
+class DatePickerOkListener extends SelectionAdapter {
 	final DateTime calendar;
-	final UserEditDialog$57 outer;
+	final DatePickerShell outer;
 	public void widgetSelected(SelectionEvent event)
 	{
 		int year = this.calendar.getYear();
@@ -18,19 +18,19 @@ class UserEditDialog$57$1 extends SelectionAdapter {
 		int day = this.calendar.getDay();
 		// Clearing first zeroes the time and any earlier fields; 1, 2 and 5 are Calendar.YEAR,
 		// MONTH and DATE.
-		this.outer.val$cal.clear();
-		this.outer.val$cal.set(1, year);
-		this.outer.val$cal.set(2, month - 1);
-		this.outer.val$cal.set(5, day);
+		this.outer.cal.clear();
+		this.outer.cal.set(1, year);
+		this.outer.cal.set(2, month - 1);
+		this.outer.cal.set(5, day);
 		Formatter formatter = new Formatter();
 		formatter.format("%d-%02d-%02d", new Object[] { Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day) });
-		this.outer.val$label.setText(formatter.toString());
+		this.outer.label.setText(formatter.toString());
 		// 1 marks a chosen date; the cancel handler stores -1.
-		this.outer.val$result[0] = 1;
-		this.outer.val$display.dispose();
+		this.outer.result[0] = 1;
+		this.outer.display.dispose();
 	}
 
-	 UserEditDialog$57$1(UserEditDialog$57 outer, DateTime dateTime)
+	 DatePickerOkListener(DatePickerShell outer, DateTime dateTime)
 	{
 		super();
 		
