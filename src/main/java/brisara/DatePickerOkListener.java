@@ -1,5 +1,6 @@
 package brisara;
 
+import java.util.Calendar;
 import java.util.Formatter;
 
 import org.eclipse.swt.events.SelectionAdapter;
@@ -16,14 +17,13 @@ class DatePickerOkListener extends SelectionAdapter {
 		// the text.
 		int month = 1 + this.calendar.getMonth();
 		int day = this.calendar.getDay();
-		// Clearing first zeroes the time and any earlier fields; 1, 2 and 5 are Calendar.YEAR,
-		// MONTH and DATE.
+		// Clearing first zeroes the time and any earlier fields.
 		this.outer.cal.clear();
-		this.outer.cal.set(1, year);
-		this.outer.cal.set(2, month - 1);
-		this.outer.cal.set(5, day);
+		this.outer.cal.set(Calendar.YEAR, year);
+		this.outer.cal.set(Calendar.MONTH, month - 1);
+		this.outer.cal.set(Calendar.DATE, day);
 		Formatter formatter = new Formatter();
-		formatter.format("%d-%02d-%02d", new Object[] { Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day) });
+		formatter.format("%d-%02d-%02d", year, month, day);
 		this.outer.label.setText(formatter.toString());
 		// 1 marks a chosen date; the cancel handler stores -1.
 		this.outer.result[0] = 1;

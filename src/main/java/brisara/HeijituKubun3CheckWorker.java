@@ -202,8 +202,8 @@ public class HeijituKubun3CheckWorker extends SwingWorker<Void, Void> {
 				// order. If the old list is shorter, get throws and the catch ends the whole
 				// check.
 				for (int i = 0; i < fushuuMeisais.size(); i++) {
-					KyuhuMeisai zaitakuMeisai = (KyuhuMeisai) zaitakuMeisais.get(i);
-					KyuhuMeisai fushuuMeisai = (KyuhuMeisai) fushuuMeisais.get(i);
+					KyuhuMeisai zaitakuMeisai = zaitakuMeisais.get(i);
+					KyuhuMeisai fushuuMeisai = fushuuMeisais.get(i);
 					if (zaitakuMeisai.souHiyou != fushuuMeisai.souHiyou) {
 						if (kensuu ==0 ) {
 							String key = "年月,氏名,日,差額(誤-正)円";
