@@ -89,7 +89,7 @@ public class JougenKanriItem implements Serializable {
 		boolean autoCommit = true;
 		try {
 			// Deletes and inserts run as one unit so a failed insert leaves the saved rows intact.
-			con = Main.db.s.getConnection();
+			con = Main.db.con;
 			autoCommit = con.getAutoCommit();
 			con.setAutoCommit(false);
 			// A set, so each user's rows are deleted once before any insert, even when the user
