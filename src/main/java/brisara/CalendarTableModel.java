@@ -84,6 +84,7 @@ public class CalendarTableModel {
 			}
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} finally {
 			Main.office = mainOffice;
 		}

@@ -24,6 +24,7 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
 import javax.swing.SwingWorker;
 
 // 平日区分の算定を確認し、該当を一覧表示して CSV に保存する
@@ -53,15 +54,18 @@ public class HeijituKubun3CheckWorker extends SwingWorker<Void, Void> {
 
 	private int kensuu = 0; // 該当件数
 	private int souSagaku = 0;
+	private Exception error = null; // 確認を途中で終えた例外
 	private JLabel label = new JLabel("確認中です...");
 	
-	public Void doInBackground() {
-		// 画面準備
-		JPanel panel = new JPanel(new FlowLayout(FlowLayout.LEADING, 10, 2));
-		panel.add(label);
+	public Void doInBackground() throws Exception {
+		// 画面準備（画面はイベントスレッドで扱う）
+		SwingUtilities.invokeAndWait(() -> {
+			JPanel panel = new JPanel(new FlowLayout(FlowLayout.LEADING, 10, 2));
+			panel.add(label);
 
-		box.add(panel);
-		dialogPack();
+			box.add(panel);
+			dialogPack();
+		});
 
 		kensuu = 0;
 		souSagaku = 0;
@@ -75,47 +79,49 @@ public class HeijituKubun3CheckWorker extends SwingWorker<Void, Void> {
 			break;
 		}
 		// 画面の後始末
-		JButton button = new JButton("閉じる");
-		button.addActionListener(new ActionListener() {
-			public void actionPerformed(ActionEvent e) {
-				dialog.dispose();
-			}
-		});
-		JPanel panel2 = new JPanel(new FlowLayout(FlowLayout.LEADING, 10, 2));
-		String finishMes = "確認完了しました。";
-		if ( kensuu == 0 ) {
-			finishMes = "該当はありませんでした。";
-			label.setText(finishMes);
-			panel2.add(button);
-			box.add(panel2);
-			dialogPack();
-			
-		} else {
-			label.setText(finishMes);
-			switch (process) {
-			case 1:
-				break;
-			case 2:
-				add("差額合計 "+ souSagaku + " 円");
-				break;
-			}
-			// 保存ボタン表示
-			JButton button2 = new JButton("保存する");
-			button2.addActionListener(new ActionListener() {
+		SwingUtilities.invokeAndWait(() -> {
+			JButton button = new JButton("閉じる");
+			button.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					save();
+					dialog.dispose();
 				}
 			});
-	
-			panel2.add(button2);
-			panel2.add(button);
-			box.add(panel2);
-			dialogPack();
+			JPanel panel2 = new JPanel(new FlowLayout(FlowLayout.LEADING, 10, 2));
+			String finishMes = error == null ? "確認完了しました。" : "エラーのため確認を終えられませんでした。";
+			if ( kensuu == 0 ) {
+				if (error == null) finishMes = "該当はありませんでした。";
+				label.setText(finishMes);
+				panel2.add(button);
+				box.add(panel2);
+				dialogPack();
 			
-			// The save dialog opens once automatically when there are matches, and the button lets
-			// the user save again.
-			save();
-		}
+			} else {
+				label.setText(finishMes);
+				switch (process) {
+				case 1:
+					break;
+				case 2:
+					add("差額合計 "+ souSagaku + " 円");
+					break;
+				}
+				// 保存ボタン表示
+				JButton button2 = new JButton("保存する");
+				button2.addActionListener(new ActionListener() {
+					public void actionPerformed(ActionEvent e) {
+						save();
+					}
+				});
+	
+				panel2.add(button2);
+				panel2.add(button);
+				box.add(panel2);
+				dialogPack();
+			
+				// The save dialog opens once automatically when there are matches, and the button lets
+				// the user save again.
+				save();
+			}
+		});
 		
 		return null;
 	}
@@ -151,6 +157,7 @@ public class HeijituKubun3CheckWorker extends SwingWorker<Void, Void> {
 			rs.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			error = ex;
 		}
 	}
 
@@ -170,6 +177,10 @@ public class HeijituKubun3CheckWorker extends SwingWorker<Void, Void> {
 			String sql = "SELECT MAX(日付) FROM 実績テーブルV41";
 			ResultSet rs = main.db.s.executeQuery(sql);
 			if (rs.next()) {
+				if (rs.getDate(1) == null) { // 実績がない
+					rs.close();
+					return;
+				}
 				gc2.setTime(rs.getDate(1));
 			}
 			rs.close();
@@ -186,7 +197,7 @@ public class HeijituKubun3CheckWorker extends SwingWorker<Void, Void> {
 				int year = gc0.get(Calendar.YEAR);
 				int month = (gc0.get(Calendar.MONTH) + 1);
 
-				label.setText(year + "/" + month+ "を確認中...");
+				SwingUtilities.invokeLater(() -> label.setText(year + "/" + month+ "を確認中..."));
 
 				CalendarTableModel tm1 = new CalendarTableModel(calBox, main);
 				tm1.initNittyuuOld(year, month);
@@ -239,14 +250,19 @@ public class HeijituKubun3CheckWorker extends SwingWorker<Void, Void> {
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			error = ex;
 		}
 	}
 
 	void add(String mes) {
-		JPanel panel = new JPanel(new FlowLayout(FlowLayout.LEADING, 10, 2));
-		panel.add(new JLabel(mes));
-		box.add(panel);
-		dialogPack();
+		Runnable r = () -> {
+			JPanel panel = new JPanel(new FlowLayout(FlowLayout.LEADING, 10, 2));
+			panel.add(new JLabel(mes));
+			box.add(panel);
+			dialogPack();
+		};
+		// 確認の間はイベントスレッドに順に渡す
+		if (SwingUtilities.isEventDispatchThread()) r.run(); else SwingUtilities.invokeLater(r);
 	}
 
 	void dialogPack() {

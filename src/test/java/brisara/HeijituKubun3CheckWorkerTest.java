@@ -10,11 +10,13 @@ import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
+import javax.swing.RepaintManager;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
@@ -125,6 +127,14 @@ class HeijituKubun3CheckWorkerTest {
 		Main[] m = new Main[1];
 		SwingUtilities.invokeAndWait(() -> m[0] = new Main());
 		Main.office = OfficeYM.getOffice(Main.db, 2024, 4, false);
+		boolean[] offEdt = new boolean[1];	//イベントスレッドの外で、出ている画面を描き直させた
+		RepaintManager.setCurrentManager(new RepaintManager() {
+			@Override
+			public void addDirtyRegion(JComponent c, int x, int y, int w, int h) {
+				offEdt[0] |= c.isShowing() && !SwingUtilities.isEventDispatchThread();
+				super.addDirtyRegion(c, x, y, w, h);
+			}
+		});
 		try {
 			File csv = new File(dir, "結果");
 			ArrayList<String> labels = runCheck(m[0], csv);
@@ -140,7 +150,19 @@ class HeijituKubun3CheckWorkerTest {
 
 			Main.db.s.execute("DELETE FROM 実績テーブルV41 WHERE 日付='2024-04-01'");
 			assertTrue(runCheck(m[0], csv).contains("該当はありませんでした。"));
+			assertFalse(offEdt[0]);
+
+			Main.db.s.execute("ALTER TABLE 算定時間数実績テーブル RENAME TO 算定時間数実績テーブル退避");	//読めない表
+			try {
+				labels = runCheck(m[0], csv);
+			} finally {
+				Main.db.s.execute("ALTER TABLE 算定時間数実績テーブル退避 RENAME TO 算定時間数実績テーブル");
+			}
+			assertTrue(labels.contains("エラーのため確認を終えられませんでした。"));
+			Main.db.s.execute("DELETE FROM 実績テーブルV41");
+			assertTrue(runCheck(m[0], csv).contains("該当はありませんでした。"));
 		} finally {
+			RepaintManager.setCurrentManager(null);
 			SwingUtilities.invokeAndWait(() -> m[0].frame.dispose());
 		}
 	}
@@ -177,7 +199,7 @@ class HeijituKubun3CheckWorkerTest {
 				if (check[0] == null || OptionDialogTest.buttons(check[0], "閉じる").isEmpty()) continue;
 				labels.clear();
 				texts(check[0], labels);
-				if (saved[0] || labels.contains("該当はありませんでした。")) break;
+				if (saved[0] || OptionDialogTest.buttons(check[0], "保存する").isEmpty()) break;
 			}
 		} finally {
 			t.stop();
